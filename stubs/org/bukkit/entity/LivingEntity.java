@@ -1,0 +1,4 @@
+// Stand-in
+package org.bukkit.entity;
+
+public class LivingEntity extends Entity {}
