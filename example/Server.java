@@ -15,6 +15,6 @@ public class Server {
 		mob.teleport(new Location(9, 2, 3));
 		Thread.sleep(1500);
 		System.out.println(mob.getLocation());
-		mob.remove();
+		plugin.onDisable();
 	}
 }

@@ -15,9 +15,17 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.util.Vector;
 
 public class start extends JavaPlugin implements Listener {
+	private Timer timer;
+
 	@Override
 	public void onEnable() {
+		timer = new Timer();
 		Bukkit.getPluginManager().registerEvents(this, this);
+	}
+
+	@Override
+	public void onDisable() {
+		timer.cancel();
 	}
 
 	@EventHandler
@@ -37,16 +45,15 @@ public class start extends JavaPlugin implements Listener {
 		Vector location = new Vector();
 		Location oldloc = event.getLocation().clone();
 		// Every second, move the spawned entity back to where it spawned until it dies
-		Timer timer = new Timer();
 		timer.schedule(new TimerTask(){
 			@Override
 			public void run(){
 				event.getEntity().teleport(oldloc);
 				if(event.getEntity() == null) {
-					timer.cancel();
+					cancel();
 				}else if(event.getEntity().isDead()) {
 					event.getEntity().remove();
-					timer.cancel();
+					cancel();
 				}
 			}
 		},1000,1000);
