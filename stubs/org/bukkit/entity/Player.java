@@ -1,4 +1,4 @@
 // Stand-in
 package org.bukkit.entity;
 
-public class Player extends LivingEntity {}
+public class Player extends Entity {}

@@ -5,7 +5,6 @@ import java.util.TimerTask;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
-import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -57,10 +56,6 @@ public class start extends JavaPlugin implements Listener {
 				}
 			}
 		},1000,1000);
-
-		if(event.getEntity() instanceof LivingEntity) {
-		LivingEntity living = (LivingEntity)event.getEntity();
-		}
 
 	}
 
